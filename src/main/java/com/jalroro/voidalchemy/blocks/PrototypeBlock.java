@@ -1,0 +1,17 @@
+package com.jalroro.voidalchemy.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public class PrototypeBlock extends Block{
+
+    /**
+     * Same values as AlchemicalOreBlock and FailedPrototypeBlock: 4.0, 60.0 and harvest level 2.
+     */
+    public PrototypeBlock() {
+        super(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(4.0f, 60.0f).harvestLevel(2).func_200947_a(SoundType.field_185851_d).harvestTool(ToolType.PICKAXE));
+    }
+
+}

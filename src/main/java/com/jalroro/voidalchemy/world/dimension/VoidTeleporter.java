@@ -1,0 +1,4 @@
+package com.jalroro.voidalchemy.world.dimension;
+
+public class VoidTeleporter{
+}
