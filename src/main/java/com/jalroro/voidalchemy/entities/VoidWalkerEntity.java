@@ -41,8 +41,9 @@ public class VoidWalkerEntity extends MonsterEntity {
       public void func_184201_a(EquipmentSlotType slotIn, ItemStack stack) {
         super.func_184201_a(slotIn, stack);
         // The requested slot is written first, so other slots keep their item; only the main hand
-        // is then overwritten, even when MAINHAND was the slot asked for.
-        this.func_184611_a(Hand.MAIN_HAND, new ItemStack(RegistryHandler.TAINTED_BLADE.get()));
+        // is then overwritten, even when MAINHAND was the slot asked for. It is written through
+        // super, as setting the held item would come back into this method.
+        super.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RegistryHandler.TAINTED_BLADE.get()));
         this.func_184642_a(EquipmentSlotType.MAINHAND, 0.0F);
     }
 

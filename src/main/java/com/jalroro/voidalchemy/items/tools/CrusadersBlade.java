@@ -1,7 +1,7 @@
 package com.jalroro.voidalchemy.items.tools;
 
 import com.jalroro.voidalchemy.ZorumTweaks;
-import com.jalroro.voidalchemy.items.tools.tiersandtypes.CrusaderTier;
+import com.jalroro.voidalchemy.items.tools.tiersandtypes.ModToolTier;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class CrusadersBlade extends SwordItem {
     public CrusadersBlade() {
         // Modifier 3 is added to the tier's damage bonus; -2.4 on the base 4.0 attack speed gives
         // 1.6 swings per second.
-        super(CrusaderTier.CRUSADER, 3, -2.4f, new Item.Properties().func_200916_a(ZorumTweaks.TAB));
+        super(ModToolTier.CRUSADER, 3, -2.4f, new Item.Properties().func_200916_a(ZorumTweaks.TAB));
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.jalroro.voidalchemy.items.tools;
 
 import com.jalroro.voidalchemy.ZorumTweaks;
-import com.jalroro.voidalchemy.items.tools.tiersandtypes.SeekerTier;
+import com.jalroro.voidalchemy.items.tools.tiersandtypes.ModToolTier;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class SeekersBlade extends SwordItem {
     public SeekersBlade() {
         // Damage modifier 3 plus the tier bonus; 4.0 - 2.4 gives 1.6 attacks per second, the same
         // as the crusader sword.
-        super(SeekerTier.SEEKER, 3, -2.4f, new Item.Properties().func_200916_a(ZorumTweaks.TAB));
+        super(ModToolTier.SEEKER, 3, -2.4f, new Item.Properties().func_200916_a(ZorumTweaks.TAB));
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.jalroro.voidalchemy.items.tools;
 
 import com.jalroro.voidalchemy.ZorumTweaks;
-import com.jalroro.voidalchemy.items.tools.tiersandtypes.ZorumTier;
+import com.jalroro.voidalchemy.items.tools.tiersandtypes.ModToolTier;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.PickaxeItem;
@@ -10,6 +10,6 @@ public class ZorumPickaxe extends PickaxeItem {
 
     public ZorumPickaxe() {
         // Damage modifier 1 plus the ZORUMITE bonus; 4.0 - 2.4 gives 1.6 swings per second.
-        super(ZorumTier.ZORUMITE, 1, -2.4F, new Item.Properties().func_200916_a(ZorumTweaks.TAB));
+        super(ModToolTier.ZORUMITE, 1, -2.4F, new Item.Properties().func_200916_a(ZorumTweaks.TAB));
     }
 }

@@ -1,0 +1,56 @@
+package com.jalroro.voidalchemy;
+
+import com.jalroro.voidalchemy.other.GlobalVariables;
+
+import java.util.List;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.lwjgl.glfw.GLFW;
+
+import net.minecraft.client.util.InputMappings;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.ModLoader;
+
+/** Boots the mod once through the host's loader; each test then acts as the game would. */
+public abstract class ModTest {
+
+    @BeforeAll
+    static void boot() throws Exception {
+        ModLoader.load();
+    }
+
+    @AfterEach
+    void resetSharedState() {
+        shift(false);
+        GlobalVariables.voidEnergy = 0;
+    }
+
+    protected static PlayerEntity player(World world, IItemProvider held, int count) {
+        PlayerEntity player = new PlayerEntity(world);
+        if (held != null) {
+            player.func_184611_a(Hand.MAIN_HAND, new ItemStack(held, count));
+        }
+        return player;
+    }
+
+    protected static void shift(boolean down) {
+        InputMappings.setKeyDown(GLFW.GLFW_KEY_LEFT_SHIFT, down);
+    }
+
+    /** The text of the newest message, with its colours in front. */
+    protected static String last(List<ITextComponent> messages) {
+        ITextComponent message = messages.get(messages.size() - 1);
+        StringBuilder text = new StringBuilder();
+        for (TextFormatting format : message.getStyle()) {
+            text.append(format);
+        }
+        return text.append(message.getString()).toString();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.15.2, the host; not the real game. Nothing is rendered.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.MobEntity;
+
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+    protected final M entityModel;
+    protected final float shadowSize;
+
+    public MobRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
+        super(renderManager);
+        this.entityModel = entityModel;
+        this.shadowSize = shadowSize;
+    }
+}

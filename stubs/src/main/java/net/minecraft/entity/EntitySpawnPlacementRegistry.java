@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2, the host; not the real game.
+package net.minecraft.entity;
+
+public class EntitySpawnPlacementRegistry {
+    public enum PlacementType {
+        ON_GROUND, IN_WATER, NO_RESTRICTIONS
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2, the host; not the real game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+    public LookRandomlyGoal(MobEntity entity) {
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for Forge 31, the host's mod loader; not the real Forge. Listeners run in the order they were added.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+    private final List<Class<?>> types = new ArrayList<>();
+    private final List<Consumer<Event>> listeners = new ArrayList<>();
+
+    @Override
+    public void register(Object target) {
+        boolean isClass = target instanceof Class;
+        for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+                method.setAccessible(true);
+                add(method.getParameterTypes()[0], event -> invoke(method, isClass ? null : target, event));
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
+        add(eventType, (Consumer<Event>) consumer);
+    }
+
+    private void add(Class<?> type, Consumer<Event> listener) {
+        types.add(type);
+        listeners.add(listener);
+    }
+
+    @Override
+    public boolean post(Event event) {
+        for (int i = 0; i < listeners.size(); i++) {
+            if (types.get(i).isInstance(event)) {
+                listeners.get(i).accept(event);
+            }
+        }
+        return false;
+    }
+
+    private static void invoke(Method method, Object target, Event event) {
+        try {
+            method.invoke(target, event);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

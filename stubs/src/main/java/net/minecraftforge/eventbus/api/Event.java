@@ -1,0 +1,5 @@
+// Stand-in for Forge 31, the host's mod loader; not the real Forge.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
