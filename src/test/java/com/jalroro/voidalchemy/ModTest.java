@@ -3,12 +3,15 @@ package com.jalroro.voidalchemy;
 import com.jalroro.voidalchemy.other.GlobalVariables;
 
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.lwjgl.glfw.GLFW;
 
 import net.minecraft.client.util.InputMappings;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
@@ -46,11 +49,29 @@ public abstract class ModTest {
 
     /** The text of the newest message, with its colours in front. */
     protected static String last(List<ITextComponent> messages) {
-        ITextComponent message = messages.get(messages.size() - 1);
+        return text(messages.get(messages.size() - 1));
+    }
+
+    protected static String text(ITextComponent message) {
         StringBuilder text = new StringBuilder();
         for (TextFormatting format : message.getStyle()) {
             text.append(format);
         }
         return text.append(message.getString()).toString();
+    }
+
+    /** Each active effect as name=amplifier/duration. */
+    protected static Map<String, String> effects(LivingEntity entity) {
+        Map<String, String> effects = new TreeMap<>();
+        entity.getActivePotionMap().forEach((effect, instance) -> effects.put(effect.toString(), instance.getAmplifier() + "/" + instance.getDuration()));
+        return effects;
+    }
+
+    protected static Map<String, String> effects(String... entries) {
+        Map<String, String> effects = new TreeMap<>();
+        for (String entry : entries) {
+            effects.put(entry.substring(0, entry.indexOf('=')), entry.substring(entry.indexOf('=') + 1));
+        }
+        return effects;
     }
 }
