@@ -25,12 +25,12 @@ import net.minecraftforge.fml.ModLoader;
 public abstract class ModTest {
 
     @BeforeAll
-    static void boot() throws Exception {
+    protected static void boot() throws Exception {
         ModLoader.load();
     }
 
     @AfterEach
-    void resetSharedState() {
+    protected void resetSharedState() {
         shift(false);
         GlobalVariables.voidEnergy = 0;
     }
