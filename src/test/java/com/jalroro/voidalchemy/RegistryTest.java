@@ -2,6 +2,10 @@ package com.jalroro.voidalchemy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.jalroro.voidalchemy.util.RegistryHandler;
+
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -9,6 +13,9 @@ import java.util.stream.StreamSupport;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.BlockItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -52,6 +59,10 @@ class RegistryTest extends ModTest {
                 + "void_walker_step=SoundEvent spirits_uplift=SoundEvent spirits=SoundEvent"), contents(ForgeRegistries.SOUND_EVENTS));
         ForgeRegistries.SOUND_EVENTS.forEach(sound -> assertEquals(sound.getRegistryName(), sound.getName()));
         assertEquals(table("spirits_treasure=SpiritsTreasure voiding=VoidingEnchantment"), contents(ForgeRegistries.ENCHANTMENTS));
+        for (Enchantment enchantment : Arrays.asList(RegistryHandler.SPIRITS_TREASURE.get(), RegistryHandler.VOIDING.get())) {
+            assertEquals(Arrays.asList(Enchantment.Rarity.RARE, enchantment == RegistryHandler.VOIDING.get() ? EnchantmentType.WEAPON : EnchantmentType.DIGGER,
+                    Collections.singletonList(EquipmentSlotType.MAINHAND)), Arrays.asList(enchantment.getRarity(), enchantment.type, Arrays.asList(enchantment.getSlots())));
+        }
         assertEquals(table("void_walker=EntityType"), contents(ForgeRegistries.ENTITIES));
         assertEquals(table("void_biome=VoidBiome"), contents(ForgeRegistries.BIOMES));
         assertEquals(table("void=VoidAlchemyDimension"), contents(ForgeRegistries.MOD_DIMENSIONS));

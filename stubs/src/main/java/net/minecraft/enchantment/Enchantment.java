@@ -39,11 +39,7 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
         return this != ench;
     }
 
-    public final boolean isCompatibleWith(Enchantment other) {
-        return func_77326_a(other) && other.func_77326_a(this);
-    }
-
     public enum Rarity {
-        COMMON, UNCOMMON, RARE, VERY_RARE
+        RARE
     }
 }

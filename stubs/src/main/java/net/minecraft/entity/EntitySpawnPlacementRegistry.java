@@ -3,6 +3,6 @@ package net.minecraft.entity;
 
 public class EntitySpawnPlacementRegistry {
     public enum PlacementType {
-        ON_GROUND, IN_WATER, NO_RESTRICTIONS
+        ON_GROUND
     }
 }

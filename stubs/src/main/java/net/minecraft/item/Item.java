@@ -43,11 +43,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return group;
     }
 
-    @Nullable
-    public Food getFood() {
-        return food;
-    }
-
     public int getMaxDamage() {
         return maxDamage;
     }

@@ -26,10 +26,6 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> implements Iterable
         }
     }
 
-    public V getValue(ResourceLocation key) {
-        return entries.get(key);
-    }
-
     public Set<ResourceLocation> getKeys() {
         return entries.keySet();
     }

@@ -48,11 +48,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
     }
 
     public enum Category {
-        NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+        TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, THEEND, BEACH, FOREST, OCEAN, DESERT, SWAMP, NETHER
     }
 
     public enum RainType {
-        NONE, RAIN, SNOW
+        NONE
     }
 
     public static class SpawnListEntry {

@@ -12,15 +12,9 @@ import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Dimension {
     protected final World field_76579_a;
-    private final DimensionType type;
 
     public Dimension(World world, DimensionType type, float lightOffset) {
         this.field_76579_a = world;
-        this.type = type;
-    }
-
-    public DimensionType getType() {
-        return type;
     }
 
     public abstract ChunkGenerator<?> func_186060_c();

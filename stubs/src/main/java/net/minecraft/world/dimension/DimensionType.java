@@ -41,10 +41,6 @@ public class DimensionType {
         return modType.getFactory().apply(world, this);
     }
 
-    public ResourceLocation getRegistryName() {
-        return name;
-    }
-
     public ModDimension getModType() {
         return modType;
     }
