@@ -91,7 +91,7 @@ public abstract class LivingEntity extends Entity {
     }
 
     public ItemStack getHeldItem(Hand hand) {
-        return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+        return func_184582_a(slot(hand));
     }
 
     public ItemStack func_184582_a(EquipmentSlotType slot) {
@@ -107,7 +107,11 @@ public abstract class LivingEntity extends Entity {
     }
 
     public void func_184611_a(Hand hand, ItemStack stack) {
-        func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+        func_184201_a(slot(hand), stack);
+    }
+
+    private static EquipmentSlotType slot(Hand hand) {
+        return hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND;
     }
 
     @Nullable

@@ -12,12 +12,10 @@ import net.minecraftforge.common.ModDimension;
 
 public class DimensionType {
     private static final Map<ResourceLocation, DimensionType> REGISTRY = new HashMap<>();
-    private final ResourceLocation name;
     private final ModDimension modType;
     private final boolean hasSkyLight;
 
-    private DimensionType(ResourceLocation name, ModDimension modType, boolean hasSkyLight) {
-        this.name = name;
+    private DimensionType(ModDimension modType, boolean hasSkyLight) {
         this.modType = modType;
         this.hasSkyLight = hasSkyLight;
     }
@@ -27,7 +25,7 @@ public class DimensionType {
         if (REGISTRY.containsKey(name)) {
             throw new IllegalArgumentException("Dimension " + name + " is already registered");
         }
-        DimensionType type = new DimensionType(name, modType, hasSkyLight);
+        DimensionType type = new DimensionType(modType, hasSkyLight);
         REGISTRY.put(name, type);
         return type;
     }
