@@ -73,6 +73,20 @@ class CombatTest extends ModTest {
                 assertEquals(10 + (Integer) row[2], player.getHealth(), 1e-6);
             }
         }
+        PlayerEntity player = armed(world, RegistryHandler.ZORUMITE_DAGGER.get(), null);
+        player.func_184611_a(Hand.OFF_HAND, new ItemStack(RegistryHandler.ARCAMIRUS_STONE.get()));
+        MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(player, new PlayerEntity(world), true));
+        assertEquals(3, GlobalVariables.voidEnergy);
+    }
+
+    @Test
+    void criticalHitEffectsCombineWithActiveOnes() {
+        World world = new World(false);
+        PlayerEntity player = armed(world, RegistryHandler.CRUSADERS_BLADE.get(), null);
+        MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(player, new PlayerEntity(world), true));
+        RegistryHandler.APPLE_OF_LIGHT.get().func_77654_b(new ItemStack(RegistryHandler.APPLE_OF_LIGHT.get()), world, player);
+        MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(player, new PlayerEntity(world), true));
+        assertEquals(effects("absorption=1/6000", "speed=1/6000", "regeneration=1/6000", "fire_resistance=0/6000", "haste=3/12000", "resistance=0/200"), effects(player));
     }
 
     @Test

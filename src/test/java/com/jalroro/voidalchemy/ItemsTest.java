@@ -75,10 +75,10 @@ class ItemsTest extends ModTest {
     }
 
     @Test
-    void onTheClientSideAndForOtherEatersOnlyTheEffectsCome() {
+    void onTheClientSideEatingOnlyUsesTheFoodAndOtherEatersGetNoCooldown() {
         World client = new World(true);
         PlayerEntity player = eat(client, RegistryHandler.APPLE_OF_LIGHT);
-        assertEquals(5, effects(player).size());
+        assertTrue(effects(player).isEmpty());
         assertTrue(client.sounds.isEmpty() && player.sounds.isEmpty());
         assertFalse(player.func_184811_cZ().func_185141_a(RegistryHandler.APPLE_OF_LIGHT.get()));
 

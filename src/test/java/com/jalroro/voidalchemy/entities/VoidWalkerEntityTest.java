@@ -2,6 +2,7 @@ package com.jalroro.voidalchemy.entities;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,6 +19,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.ai.goal.LookAtGoal;
@@ -84,7 +86,7 @@ class VoidWalkerEntityTest extends ModTest {
             World world = new World(false);
             world.setDifficulty(difficulty);
             VoidWalkerEntity walker = walker(world);
-            walker.onInitialSpawn(new DifficultyInstance(difficulty));
+            assertNull(walker.func_213386_a(world, new DifficultyInstance(difficulty), SpawnReason.NATURAL, null, null));
             if (difficulty == Difficulty.PEACEFUL) {
                 assertTrue(walker.func_184614_ca().isEmpty());
             } else {

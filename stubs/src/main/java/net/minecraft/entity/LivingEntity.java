@@ -72,8 +72,13 @@ public abstract class LivingEntity extends Entity {
         return super.func_70089_S() && health > 0.0F;
     }
 
+    /** A new effect combines with an active one of its kind: a higher amplifier takes over, the same one keeps the longer duration. */
     public boolean func_195064_c(EffectInstance effect) {
-        activeEffects.put(effect.getPotion(), effect);
+        EffectInstance active = activeEffects.get(effect.getPotion());
+        if (active == null || effect.getAmplifier() > active.getAmplifier()
+                || effect.getAmplifier() == active.getAmplifier() && effect.getDuration() > active.getDuration()) {
+            activeEffects.put(effect.getPotion(), effect);
+        }
         return true;
     }
 

@@ -8,8 +8,10 @@ import javax.annotation.Nullable;
 
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
@@ -33,9 +35,10 @@ public abstract class MobEntity extends LivingEntity {
         registerAttribute(SharedMonsterAttributes.field_111265_b);
     }
 
-    /** The host's spawn: equipment comes by the difficulty. */
-    public void onInitialSpawn(DifficultyInstance difficulty) {
-        func_180481_a(difficulty);
+    /** The host's spawn; as in the game, it does not give equipment by the difficulty. */
+    @Nullable
+    public ILivingEntityData func_213386_a(IWorld worldIn, DifficultyInstance difficultyIn, SpawnReason reason, @Nullable ILivingEntityData spawnDataIn, @Nullable CompoundNBT dataTag) {
+        return spawnDataIn;
     }
 
     protected void func_180481_a(DifficultyInstance difficulty) {

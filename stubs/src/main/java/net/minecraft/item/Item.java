@@ -54,11 +54,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return stack.isEnchanted();
     }
 
-    /** Eating ends: each of the food's effects comes with its probability, and one item is used. */
+    /** Eating ends: on the server each of the food's effects comes with its probability; one item is used. */
     public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
         if (food != null) {
             for (AbstractMap.SimpleEntry<EffectInstance, Float> effect : food.getEffects()) {
-                if (worldIn.field_73012_v.nextFloat() < effect.getValue()) {
+                if (!worldIn.field_72995_K && worldIn.field_73012_v.nextFloat() < effect.getValue()) {
                     entityLiving.func_195064_c(new EffectInstance(effect.getKey()));
                 }
             }

@@ -17,7 +17,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
-public class World implements IBlockReader {
+public class World implements IBlockReader, IWorld {
     public final boolean field_72995_K;
     public final Random field_73012_v = new Random();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();

@@ -15,7 +15,7 @@ import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
-/** The main hand is the inventory's selected slot. */
+/** The main hand is the inventory's selected slot; the off hand and armour have their own slots there. */
 public class PlayerEntity extends LivingEntity {
     public final PlayerInventory field_71071_by = new PlayerInventory();
     private final CooldownTracker cooldownTracker = new CooldownTracker();
@@ -45,15 +45,20 @@ public class PlayerEntity extends LivingEntity {
 
     @Override
     public ItemStack func_184582_a(EquipmentSlotType slot) {
-        return slot == EquipmentSlotType.MAINHAND ? field_71071_by.mainInventory.get(field_71071_by.currentItem) : super.func_184582_a(slot);
+        return slots(slot).get(index(slot));
     }
 
     @Override
     public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-        if (slot == EquipmentSlotType.MAINHAND) {
-            field_71071_by.mainInventory.set(field_71071_by.currentItem, stack);
-        } else {
-            super.func_184201_a(slot, stack);
-        }
+        slots(slot).set(index(slot), stack);
+    }
+
+    private List<ItemStack> slots(EquipmentSlotType slot) {
+        return slot == EquipmentSlotType.MAINHAND ? field_71071_by.mainInventory
+                : slot == EquipmentSlotType.OFFHAND ? field_71071_by.offHandInventory : field_71071_by.armorInventory;
+    }
+
+    private int index(EquipmentSlotType slot) {
+        return slot == EquipmentSlotType.MAINHAND ? field_71071_by.currentItem : slot == EquipmentSlotType.OFFHAND ? 0 : slot.func_188454_b();
     }
 }

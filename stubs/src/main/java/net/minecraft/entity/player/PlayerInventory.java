@@ -11,9 +11,11 @@ import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
     public final List<ItemStack> mainInventory = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
+    public final List<ItemStack> armorInventory = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
+    public final List<ItemStack> offHandInventory = new ArrayList<>(Collections.nCopies(1, ItemStack.EMPTY));
     public int currentItem;
 
-    /** Whether a stack of the same item is anywhere in the inventory. */
+    /** Whether a stack of the same item is anywhere in the inventory: main slots, armour or off hand. */
     public boolean func_70431_c(ItemStack stack) {
         return count(stack.func_77973_b()) > 0;
     }
@@ -34,10 +36,10 @@ public class PlayerInventory {
         return false;
     }
 
-    /** Removes up to count items from the stacks that match; returns how many went. */
+    /** Removes up to count items from the stacks that match, in any slot; returns how many went. */
     public int func_195408_a(Predicate<ItemStack> matches, int count) {
         int removed = 0;
-        for (ItemStack slot : mainInventory) {
+        for (ItemStack slot : allSlots()) {
             if (removed < count && !slot.isEmpty() && matches.test(slot)) {
                 int taken = Math.min(slot.getCount(), count - removed);
                 slot.shrink(taken);
@@ -48,6 +50,13 @@ public class PlayerInventory {
     }
 
     public int count(Item item) {
-        return mainInventory.stream().filter(s -> !s.isEmpty() && s.func_77973_b() == item).mapToInt(ItemStack::getCount).sum();
+        return allSlots().stream().filter(s -> !s.isEmpty() && s.func_77973_b() == item).mapToInt(ItemStack::getCount).sum();
+    }
+
+    private List<ItemStack> allSlots() {
+        List<ItemStack> slots = new ArrayList<>(mainInventory);
+        slots.addAll(armorInventory);
+        slots.addAll(offHandInventory);
+        return slots;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2, the host; not the real game.
+package net.minecraft.nbt;
+
+public class CompoundNBT {
+}
