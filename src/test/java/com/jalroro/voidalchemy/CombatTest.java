@@ -155,9 +155,9 @@ class CombatTest extends ModTest {
 
     @Test
     void theTaintedBladeTradesVoidEnergyForDurability() {
-        String[] missing = {"", "shift", "stone", "energy", "damage", "client"};
+        String[] missing = {"", "shift", "stone", "energy", "damage", "server"};
         for (String lacking : missing) {
-            World world = new World(!lacking.equals("client"));
+            World world = new World(lacking.equals("server"));
             PlayerEntity player = armed(world, RegistryHandler.TAINTED_BLADE.get(), lacking.equals("stone") ? null : RegistryHandler.APPRENTICES_STONE.get());
             player.func_184614_ca().func_196085_b(lacking.equals("damage") ? 1 : 10);
             GlobalVariables.voidEnergy = lacking.equals("energy") ? 0 : 5;
@@ -212,6 +212,13 @@ class CombatTest extends ModTest {
             assertEquals(Collections.emptyMap(), effects(tagged));
             assertEquals(Collections.emptyMap(), effects(fresh));
         }
+        World client = new World(true);
+        PlayerEntity blinded = new PlayerEntity(client);
+        for (int hit = 0; hit < 1000 && effects(blinded).isEmpty(); hit++) {
+            blinded = new PlayerEntity(client);
+            MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(enchanted(client, RegistryHandler.ZORUMITE_SWORD, RegistryHandler.VOIDING, 3, RegistryHandler.ARCAMIRUS_STONE.get()), blinded));
+        }
+        assertEquals(effects("blindness=1/100"), effects(blinded));
         assertEquals(0, GlobalVariables.voidEnergy);
     }
 

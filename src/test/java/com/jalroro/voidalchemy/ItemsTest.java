@@ -188,7 +188,7 @@ class ItemsTest extends ModTest {
 
         EquipmentSlotType[] slots = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
         for (ModArmorMaterial material : ModArmorMaterial.values()) {
-            assertEquals(Arrays.asList(440, 640, 600, 520), Arrays.stream(slots).map(material::func_200896_a).collect(Collectors.toList()));
+            assertEquals(Arrays.asList(520, 600, 640, 440), Arrays.stream(slots).map(material::func_200896_a).collect(Collectors.toList()));
             assertEquals(Arrays.asList(2, 5, 6, 2), Arrays.stream(slots).map(material::func_200902_b).collect(Collectors.toList()));
             assertEquals(20, material.func_200900_a());
             assertEquals(2.5f, material.func_200901_e());
@@ -200,7 +200,7 @@ class ItemsTest extends ModTest {
         ArmorItem helmet = (ArmorItem) RegistryHandler.MIRCANTER_HELMET.get();
         assertSame(ModArmorMaterial.MIRCANTER, helmet.getArmorMaterial());
         assertEquals(EquipmentSlotType.HEAD, helmet.getEquipmentSlot());
-        assertEquals(520, helmet.getMaxDamage());
+        assertEquals(440, helmet.getMaxDamage());
         assertSame(ModArmorMaterial.VOID, ((ArmorItem) RegistryHandler.VOID_BOOTS.get()).getArmorMaterial());
     }
 

@@ -96,8 +96,7 @@ class WorldTest extends ModTest {
         assertEquals(Arrays.asList("2/30/6/stone", "3/30/6/stone"), ores(RegistryHandler.VOID_BIOME.get(), RegistryHandler.ARCAMIRUS_ORE_BLOCK));
         assertEquals(Arrays.asList("1/20/4/stone", "3/20/3/stone"), ores(RegistryHandler.VOID_BIOME.get(), RegistryHandler.FORLORN_STONE_BLOCK));
         assertTrue(ores(Biomes.FOREST, RegistryHandler.ARCAMIRUS_ORE_BLOCK).isEmpty());
-        assertTrue(ores(Biomes.field_201938_R, RegistryHandler.INFUSED_END_STONE_BLOCK).stream().allMatch("1/200/3/end_stone"::equals));
-        assertTrue(ores(Biomes.field_201938_R, RegistryHandler.INFUSED_END_STONE_BLOCK).size() > 1);
+        assertEquals(Arrays.asList("1/200/3/end_stone", "1/200/3/end_stone"), ores(Biomes.field_201938_R, RegistryHandler.INFUSED_END_STONE_BLOCK));
 
         Biome biome = Biomes.DESERT;
         LightFeature.addVoidLight(biome);

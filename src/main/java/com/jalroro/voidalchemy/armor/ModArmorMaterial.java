@@ -28,9 +28,9 @@ public enum ModArmorMaterial implements IArmorMaterial{
 
     /**
      * Base durability per slot, multiplied by maxDamageFactor. With a factor of 40 the four slots
-     * give 440, 640, 600 and 520.
+     * give 520, 600, 640 and 440 from feet to head.
      */
-    private static final int[] MAX_DAMAGE_ARRAY = new int[] { 11, 16, 15, 13 };
+    private static final int[] MAX_DAMAGE_ARRAY = new int[] { 13, 15, 16, 11 };
     private final String name;
     private final int maxDamageFactor;
     private final int[] damageReductionAmountArray;

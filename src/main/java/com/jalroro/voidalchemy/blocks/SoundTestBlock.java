@@ -48,8 +48,8 @@ public class SoundTestBlock extends Block{
         double d1 = player.func_226278_cu_();
         double d2 = player.func_226281_cx_();
 
-        // shift-click cycles through the test sounds
-        if(KeyboardHelper.isHoldingShift()){
+        // shift-click cycles through the test sounds, on the server side only so one click is one step
+        if(KeyboardHelper.isHoldingShift() && !worldIn.field_72995_K){
             // The modulo keeps the stage in 0 to 4, matching the five cases below, so 4 steps back
             // to 0. Adding a sound means raising the 5 and adding a case to both switches.
             soundStage++;

@@ -77,10 +77,10 @@ public class VoidingEnchantment extends Enchantment{
                 			// passes.
                 			if (playerEntity.field_71071_by.func_70431_c(new ItemStack((IItemProvider) RegistryHandler.ARCAMIRUS_STONE.get(), 1)) || playerEntity.field_71071_by.func_70431_c(new ItemStack((IItemProvider) RegistryHandler.APPRENTICES_STONE.get(), 1))) {
                 				target.func_195064_c(new EffectInstance(Effects.field_76440_q, 100, 1));
-    							// Static counter, so hits from every player add to the same total,
-    							// with no cap here.
-    							GlobalVariables.voidEnergy += energyGain;
     							if (!world.field_72995_K) {
+    								// Static counter, so hits from every player add to the same total,
+    								// with no cap here; only the server side adds, once a hit.
+    								GlobalVariables.voidEnergy += energyGain;
     								// The same call is made with false and then true; only the
     								// second message shows the amount.
     								playerEntity.func_146105_b(new StringTextComponent("You feel a surge of energy...").func_211708_a(TextFormatting.GRAY), false);

@@ -8,6 +8,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -18,7 +19,8 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "void_alchemy",bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class AttackEntityEvent {
 
-    @SubscribeEvent
+    // Lowest priority, so the voiding handler still sees a first hit's target untagged.
+    @SubscribeEvent(priority = EventPriority.LOWEST)
     public static void attackEntityEvent(net.minecraftforge.event.entity.player.AttackEntityEvent event){
         PlayerEntity playerEntity = event.getPlayer();
         Item playerMain = playerEntity.func_184614_ca().func_77973_b();

@@ -95,7 +95,7 @@ public abstract class LivingEntity extends Entity {
         return func_184582_a(EquipmentSlotType.MAINHAND);
     }
 
-    public ItemStack getHeldItem(Hand hand) {
+    public ItemStack func_184586_b(Hand hand) {
         return func_184582_a(slot(hand));
     }
 

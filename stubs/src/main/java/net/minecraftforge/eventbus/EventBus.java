@@ -1,4 +1,4 @@
-// Stand-in for Forge 31, the host's mod loader; not the real Forge. Listeners run in the order they were added.
+// Stand-in for Forge 31, the host's mod loader; not the real Forge. Listeners run by priority, then in the order they were added.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -16,6 +16,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus implements IEventBus {
     private final List<Class<?>> types = new ArrayList<>();
     private final List<Consumer<Event>> listeners = new ArrayList<>();
+    private final List<EventPriority> priorities = new ArrayList<>();
 
     @Override
     public void register(Object target) {
@@ -23,7 +24,7 @@ public class EventBus implements IEventBus {
         for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
                 method.setAccessible(true);
-                add(method.getParameterTypes()[0], event -> invoke(method, isClass ? null : target, event));
+                add(method.getParameterTypes()[0], method.getAnnotation(SubscribeEvent.class).priority(), event -> invoke(method, isClass ? null : target, event));
             }
         }
     }
@@ -31,12 +32,17 @@ public class EventBus implements IEventBus {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-        add(eventType, (Consumer<Event>) consumer);
+        add(eventType, priority, (Consumer<Event>) consumer);
     }
 
-    private void add(Class<?> type, Consumer<Event> listener) {
-        types.add(type);
-        listeners.add(listener);
+    private void add(Class<?> type, EventPriority priority, Consumer<Event> listener) {
+        int at = 0;
+        while (at < priorities.size() && priorities.get(at).compareTo(priority) <= 0) {
+            at++;
+        }
+        types.add(at, type);
+        listeners.add(at, listener);
+        priorities.add(at, priority);
     }
 
     @Override

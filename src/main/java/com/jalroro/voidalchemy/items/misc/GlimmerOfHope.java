@@ -14,6 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.text.ITextComponent;
@@ -34,8 +35,7 @@ public class GlimmerOfHope extends Item {
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
 
-        // The default result is returned unchanged, so the reported outcome ignores everything
-        // done below.
+        // The held stack is returned as a success, since the item is used below.
         ActionResult<ItemStack> actionResult = super.func_77659_a(worldIn, playerIn, handIn);
         // Logs on every right-click, whichever side runs it.
         ZorumTweaks.LOGGER.info("RightclickEvent passed");
@@ -64,7 +64,7 @@ public class GlimmerOfHope extends Item {
             }
         }
 
-        return actionResult;
+        return new ActionResult<>(ActionResultType.SUCCESS, playerIn.func_184586_b(handIn));
     }
 
 }

@@ -90,5 +90,6 @@ public class VoidDimension extends Dimension {
     public void setAllowedSpawnTypes(boolean allowHostile, boolean allowPeaceful){
         allowHostile = true;
         allowPeaceful = true;
+        super.setAllowedSpawnTypes(allowHostile, allowPeaceful);
     }
 }

@@ -53,29 +53,29 @@ public class ModOreGen {
             biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(
                     new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NETHERRACK, RegistryHandler.INFUSED_NETHERRACK_BLOCK.get().func_176223_P(), 3))
                     .func_227228_a_(customConfig3));
-            //End Stone Ore
-            Biomes.field_201938_R.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(
-                    new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("end_stone", null, new BlockMatcher(Blocks.field_150377_bs)), RegistryHandler.INFUSED_END_STONE_BLOCK.get().func_176223_P(), 3))
-                    .func_227228_a_(Placement.field_215028_n.func_227446_a_(
-                    new CountRangeConfig(1, 0, 0, 200))));
-            
-            // Each end biome gets the same vein: the filler matches only the block given to
-            // BlockMatcher, with size 3, count 1 and maximum 200.
-            Biomes.field_201939_S.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(
-                    new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("end_stone", null, new BlockMatcher(Blocks.field_150377_bs)), RegistryHandler.INFUSED_END_STONE_BLOCK.get().func_176223_P(), 3))
-                    .func_227228_a_(Placement.field_215028_n.func_227446_a_(
-                    new CountRangeConfig(1, 0, 0, 200))));
-            
-            Biomes.field_201937_Q.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(
-                    new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("end_stone", null, new BlockMatcher(Blocks.field_150377_bs)), RegistryHandler.INFUSED_END_STONE_BLOCK.get().func_176223_P(), 3))
-                    .func_227228_a_(Placement.field_215028_n.func_227446_a_(
-                    new CountRangeConfig(1, 0, 0, 200))));
-            
-            Biomes.field_201936_P.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(
-                    new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("end_stone", null, new BlockMatcher(Blocks.field_150377_bs)), RegistryHandler.INFUSED_END_STONE_BLOCK.get().func_176223_P(), 3))
-                    .func_227228_a_(Placement.field_215028_n.func_227446_a_(
-                    new CountRangeConfig(1, 0, 0, 200))));
         }
+        //End Stone Ore
+        Biomes.field_201938_R.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(
+                new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("end_stone", null, new BlockMatcher(Blocks.field_150377_bs)), RegistryHandler.INFUSED_END_STONE_BLOCK.get().func_176223_P(), 3))
+                .func_227228_a_(Placement.field_215028_n.func_227446_a_(
+                new CountRangeConfig(1, 0, 0, 200))));
+        
+        // Each end biome gets the same vein: the filler matches only the block given to
+        // BlockMatcher, with size 3, count 1 and maximum 200.
+        Biomes.field_201939_S.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(
+                new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("end_stone", null, new BlockMatcher(Blocks.field_150377_bs)), RegistryHandler.INFUSED_END_STONE_BLOCK.get().func_176223_P(), 3))
+                .func_227228_a_(Placement.field_215028_n.func_227446_a_(
+                new CountRangeConfig(1, 0, 0, 200))));
+        
+        Biomes.field_201937_Q.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(
+                new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("end_stone", null, new BlockMatcher(Blocks.field_150377_bs)), RegistryHandler.INFUSED_END_STONE_BLOCK.get().func_176223_P(), 3))
+                .func_227228_a_(Placement.field_215028_n.func_227446_a_(
+                new CountRangeConfig(1, 0, 0, 200))));
+        
+        Biomes.field_201936_P.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(
+                new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("end_stone", null, new BlockMatcher(Blocks.field_150377_bs)), RegistryHandler.INFUSED_END_STONE_BLOCK.get().func_176223_P(), 3))
+                .func_227228_a_(Placement.field_215028_n.func_227446_a_(
+                new CountRangeConfig(1, 0, 0, 200))));
 
     }
 }

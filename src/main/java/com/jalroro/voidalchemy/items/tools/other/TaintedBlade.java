@@ -53,17 +53,17 @@ public class TaintedBlade extends SwordItem
         // The parent result is kept and returned unchanged, so a repair never alters what the
         // click reports.
         ActionResult<ItemStack> actionresult = super.func_77659_a(worldIn, playerIn, handIn);
-        // Reads the main-hand stack, not the stack for handIn.
-        int damage = playerIn.func_184614_ca().func_77952_i();
+        // Reads the stack in handIn, the blade that was used.
+        int damage = playerIn.func_184586_b(handIn).func_77952_i();
                 
         // All must hold: either stone in the inventory, at least 1 void energy, 2 or more damage,
-        // Shift held, and a client-side world.
-        if ((playerIn.field_71071_by.func_70431_c(new ItemStack((IItemProvider)RegistryHandler.ARCAMIRUS_STONE.get(), 1)) || playerIn.field_71071_by.func_70431_c(new ItemStack((IItemProvider)RegistryHandler.APPRENTICES_STONE.get(), 1))) && GlobalVariables.voidEnergy >= 1 && damage >= 2 && KeyboardHelper.isHoldingShift() && worldIn.field_72995_K)
+        // Shift held, and a server-side world, whose stack the client is sent.
+        if ((playerIn.field_71071_by.func_70431_c(new ItemStack((IItemProvider)RegistryHandler.ARCAMIRUS_STONE.get(), 1)) || playerIn.field_71071_by.func_70431_c(new ItemStack((IItemProvider)RegistryHandler.APPRENTICES_STONE.get(), 1))) && GlobalVariables.voidEnergy >= 1 && damage >= 2 && KeyboardHelper.isHoldingShift() && !worldIn.field_72995_K)
         {
             GlobalVariables.voidEnergy--;
             // One energy repairs 2 points, so damage 10 becomes 8 while energy 5 becomes 4. The
             // damage >= 2 check keeps the result from going below 0.
-            playerIn.func_184614_ca().func_196085_b(damage - 2);
+            playerIn.func_184586_b(handIn).func_196085_b(damage - 2);
         }
         
         return actionresult;
