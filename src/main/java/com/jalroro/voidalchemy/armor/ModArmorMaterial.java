@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraftforge.api.distmarker.Dist;
@@ -23,8 +22,8 @@ public enum ModArmorMaterial implements IArmorMaterial{
      * The repair ingredient sits in a supplier, so RegistryHandler.VOID_BLOCK is only resolved
      * when asked for, not when the enum loads.
      */
-    VOID("void_alchemy:void", 40,new int[] { 2, 5, 6, 2 }, 20, SoundEvents.field_187719_p, 2.5F,() ->{ return Ingredient.func_199804_a((IItemProvider)RegistryHandler.VOID_BLOCK.get());}),
-    MIRCANTER("void_alchemy:mircanter", 40,new int[] {2,5,6,2}, 20, SoundEvents.field_187719_p, 2.5F,() -> {return Ingredient.func_199804_a((IItemProvider)RegistryHandler.ZORUMITE_OF_LIGHT.get());});
+    VOID("void_alchemy:void", 40,new int[] { 2, 5, 6, 2 }, 20, SoundEvents.field_187719_p, 2.5F,() ->{ return Ingredient.func_199804_a(RegistryHandler.VOID_BLOCK.get());}),
+    MIRCANTER("void_alchemy:mircanter", 40,new int[] {2,5,6,2}, 20, SoundEvents.field_187719_p, 2.5F,() -> {return Ingredient.func_199804_a(RegistryHandler.ZORUMITE_OF_LIGHT.get());});
 
     /**
      * Base durability per slot, multiplied by maxDamageFactor. With a factor of 40 the four slots

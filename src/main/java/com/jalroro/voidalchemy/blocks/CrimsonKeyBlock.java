@@ -39,9 +39,6 @@ public class CrimsonKeyBlock extends Block{
 	public ActionResultType func_225533_a_(BlockState state,World worldIn,BlockPos pos,
 			PlayerEntity player,Hand handIn,BlockRayTraceResult hit){
 		
-		BlockState ogBlock= worldIn.func_180495_p(pos);
-		Block ogBlock2 = ogBlock.func_177230_c();
-
 		ItemStack heldItem = player.func_184614_ca();
 		Item item = heldItem.func_77973_b();
 		
@@ -55,11 +52,11 @@ public class CrimsonKeyBlock extends Block{
 			// starts inside the block's own cube.
 			for(int countparticles=0;countparticles<=100;countparticles++){
 				Random rand = new Random();
-				worldIn.func_195594_a(ParticleTypes.field_197598_I, (double)pos.func_177958_n() + rand.nextDouble(), (double)pos.func_177956_o() + rand.nextDouble(), (double)pos.func_177952_p() + rand.nextDouble(), 0.1d, 0.1d, 0.1d);
+				worldIn.func_195594_a(ParticleTypes.field_197598_I, pos.func_177958_n() + rand.nextDouble(), pos.func_177956_o() + rand.nextDouble(), pos.func_177952_p() + rand.nextDouble(), 0.1d, 0.1d, 0.1d);
 			}
 			
 			// consume one key from the inventory
-			player.field_71071_by.func_195408_a(stack -> ((Item) stack.func_77973_b()).equals(player.func_184614_ca().func_77973_b()), 1);
+			player.field_71071_by.func_195408_a(stack -> stack.func_77973_b().equals(player.func_184614_ca().func_77973_b()), 1);
 			
 			// Only the sound is limited to this branch. The block change, the particles and the
 			// key removal run whatever field_72995_K is.
@@ -67,7 +64,7 @@ public class CrimsonKeyBlock extends Block{
 				double d0 = player.func_226277_ct_();
 	            double d1 = player.func_226278_cu_();
 	            double d2 = player.func_226281_cx_();
-	            worldIn.func_184148_a((PlayerEntity)null, d0, d1, d2, SoundEvents.field_187698_i, SoundCategory.PLAYERS, 1.0F, 1.0F);
+	            worldIn.func_184148_a(null, d0, d1, d2, SoundEvents.field_187698_i, SoundCategory.PLAYERS, 1.0F, 1.0F);
 				player.func_184185_a(SoundEvents.field_187698_i, 1.0F, 1.0F);
 		    }
 		}

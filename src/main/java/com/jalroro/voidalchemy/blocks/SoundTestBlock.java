@@ -11,7 +11,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.text.StringTextComponent;
@@ -40,9 +39,6 @@ public class SoundTestBlock extends Block{
     public ActionResultType func_225533_a_(BlockState state,World worldIn,BlockPos pos,
             PlayerEntity player,Hand handIn,BlockRayTraceResult hit){
         
-        BlockState ogBlock= worldIn.func_180495_p(pos);
-        Block ogBlock2 = ogBlock.func_177230_c();
-
         // Sounds play at coordinates read from the player, not at pos.
         double d0 = player.func_226277_ct_();
         double d1 = player.func_226278_cu_();
@@ -83,24 +79,24 @@ public class SoundTestBlock extends Block{
                 case 0:
                     // Each sound is sent twice: once through the world call with a null player,
                     // and once through the player call.
-                    worldIn.func_184148_a((PlayerEntity)null, d0, d1, d2, (SoundEvent)RegistryHandler.TEST_SOUND.get(), SoundCategory.PLAYERS, 1.0F, 1.0F);
-                    player.func_184185_a((SoundEvent)RegistryHandler.TEST_SOUND.get(), 1.0F, 1.0F);
+                    worldIn.func_184148_a(null, d0, d1, d2, RegistryHandler.TEST_SOUND.get(), SoundCategory.PLAYERS, 1.0F, 1.0F);
+                    player.func_184185_a(RegistryHandler.TEST_SOUND.get(), 1.0F, 1.0F);
                     break;
                 case 1:
-                    worldIn.func_184148_a((PlayerEntity)null, d0, d1, d2, (SoundEvent)RegistryHandler.VOID_WALKER_WHISPER.get(), SoundCategory.PLAYERS, 1.0F, 1.0F);
-                    player.func_184185_a((SoundEvent)RegistryHandler.VOID_WALKER_WHISPER.get(), 1.0F, 1.0F);
+                    worldIn.func_184148_a(null, d0, d1, d2, RegistryHandler.VOID_WALKER_WHISPER.get(), SoundCategory.PLAYERS, 1.0F, 1.0F);
+                    player.func_184185_a(RegistryHandler.VOID_WALKER_WHISPER.get(), 1.0F, 1.0F);
                     break;
                 case 2:
-                    worldIn.func_184148_a((PlayerEntity)null, d0, d1, d2, (SoundEvent)RegistryHandler.VOID_WALKER_HURT.get(), SoundCategory.PLAYERS, 1.0F, 1.0F);
-                    player.func_184185_a((SoundEvent)RegistryHandler.VOID_WALKER_HURT.get(), 1.0F, 1.0F);
+                    worldIn.func_184148_a(null, d0, d1, d2, RegistryHandler.VOID_WALKER_HURT.get(), SoundCategory.PLAYERS, 1.0F, 1.0F);
+                    player.func_184185_a(RegistryHandler.VOID_WALKER_HURT.get(), 1.0F, 1.0F);
                     break;
                 case 3:
-                    worldIn.func_184148_a((PlayerEntity)null, d0, d1, d2, (SoundEvent)RegistryHandler.VOID_WALKER_DEATH.get(), SoundCategory.PLAYERS, 1.0F, 1.0F);
-                    player.func_184185_a((SoundEvent)RegistryHandler.VOID_WALKER_DEATH.get(), 1.0F, 1.0F);
+                    worldIn.func_184148_a(null, d0, d1, d2, RegistryHandler.VOID_WALKER_DEATH.get(), SoundCategory.PLAYERS, 1.0F, 1.0F);
+                    player.func_184185_a(RegistryHandler.VOID_WALKER_DEATH.get(), 1.0F, 1.0F);
                     break;
                 case 4:
-                    worldIn.func_184148_a((PlayerEntity)null, d0, d1, d2, (SoundEvent)RegistryHandler.VOID_WALKER_STEP.get(), SoundCategory.PLAYERS, 1.0F, 1.0F);
-                    player.func_184185_a((SoundEvent)RegistryHandler.VOID_WALKER_STEP.get(), 1.0F, 1.0F);
+                    worldIn.func_184148_a(null, d0, d1, d2, RegistryHandler.VOID_WALKER_STEP.get(), SoundCategory.PLAYERS, 1.0F, 1.0F);
+                    player.func_184185_a(RegistryHandler.VOID_WALKER_STEP.get(), 1.0F, 1.0F);
                     break;
             }
 

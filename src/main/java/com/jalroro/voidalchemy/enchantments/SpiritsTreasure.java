@@ -93,7 +93,7 @@ public class SpiritsTreasure extends Enchantment{
 								playerEntity.func_146105_b(new StringTextComponent("The spirits aid you...").func_211708_a(TextFormatting.YELLOW), true);
 								// A null player sends the sound to every nearby player, the
 								// breaker included.
-								world.func_184148_a((PlayerEntity)null, posX, posY, posZ, RegistryHandler.SPIRITS.get(), SoundCategory.PLAYERS, 1.0F, 1.0F);
+								world.func_184148_a(null, posX, posY, posZ, RegistryHandler.SPIRITS.get(), SoundCategory.PLAYERS, 1.0F, 1.0F);
 		    				}
 	    				}
 	    			}

@@ -13,7 +13,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
@@ -75,7 +74,7 @@ public class VoidingEnchantment extends Enchantment{
                 			}
                 			// The target is affected and energy gained only if either stone check
                 			// passes.
-                			if (playerEntity.field_71071_by.func_70431_c(new ItemStack((IItemProvider) RegistryHandler.ARCAMIRUS_STONE.get(), 1)) || playerEntity.field_71071_by.func_70431_c(new ItemStack((IItemProvider) RegistryHandler.APPRENTICES_STONE.get(), 1))) {
+                			if (playerEntity.field_71071_by.func_70431_c(new ItemStack(RegistryHandler.ARCAMIRUS_STONE.get(), 1)) || playerEntity.field_71071_by.func_70431_c(new ItemStack(RegistryHandler.APPRENTICES_STONE.get(), 1))) {
                 				target.func_195064_c(new EffectInstance(Effects.field_76440_q, 100, 1));
     							if (!world.field_72995_K) {
     								// Static counter, so hits from every player add to the same total,

@@ -22,10 +22,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -98,13 +96,12 @@ public class VoidWalkerEntity extends MonsterEntity {
     {
         // Base values come from super first; each line below then overrides one attribute.
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_189429_h).func_111128_a((double)8);
-        this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double)20);
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)10);
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)40);
-        // 0.4000000059604645 is 0.4F widened to double.
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4000000059604645D);
-        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a((double)40);
+        this.func_110148_a(SharedMonsterAttributes.field_189429_h).func_111128_a(8.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(20.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4F);
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(40.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.9);
     }
 

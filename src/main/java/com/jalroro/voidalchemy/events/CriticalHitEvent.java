@@ -8,12 +8,10 @@ import java.util.Random;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -57,9 +55,6 @@ public class CriticalHitEvent {
                     // Energy, healing and effects run only while world.field_72995_K is false; the
                     // else branch below covers the true case.
                     if(event.isVanillaCritical() && playerEntity.func_184614_ca().func_77973_b() == effectWeapon.getRegistry() && !world.field_72995_K) {
-                    livingEntity.func_226277_ct_();
-                    livingEntity.func_226278_cu_();
-                    livingEntity.func_226281_cx_();
                         // The tainted blade skips void energy and healing but still reaches the
                         // material effects.
                         if (effectWeapon.getRegistry() == RegistryHandler.TAINTED_BLADE.get()){}

@@ -35,8 +35,6 @@ public class GlimmerOfHope extends Item {
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
 
-        // The held stack is returned as a success, since the item is used below.
-        ActionResult<ItemStack> actionResult = super.func_77659_a(worldIn, playerIn, handIn);
         // Logs on every right-click, whichever side runs it.
         ZorumTweaks.LOGGER.info("RightclickEvent passed");
 
@@ -64,6 +62,7 @@ public class GlimmerOfHope extends Item {
             }
         }
 
+        // The held stack is returned as a success, since the item is used above.
         return new ActionResult<>(ActionResultType.SUCCESS, playerIn.func_184586_b(handIn));
     }
 

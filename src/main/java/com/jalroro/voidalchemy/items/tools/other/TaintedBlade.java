@@ -17,7 +17,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.util.text.TextFormatting;
@@ -58,7 +57,7 @@ public class TaintedBlade extends SwordItem
                 
         // All must hold: either stone in the inventory, at least 1 void energy, 2 or more damage,
         // Shift held, and a server-side world, whose stack the client is sent.
-        if ((playerIn.field_71071_by.func_70431_c(new ItemStack((IItemProvider)RegistryHandler.ARCAMIRUS_STONE.get(), 1)) || playerIn.field_71071_by.func_70431_c(new ItemStack((IItemProvider)RegistryHandler.APPRENTICES_STONE.get(), 1))) && GlobalVariables.voidEnergy >= 1 && damage >= 2 && KeyboardHelper.isHoldingShift() && !worldIn.field_72995_K)
+        if ((playerIn.field_71071_by.func_70431_c(new ItemStack(RegistryHandler.ARCAMIRUS_STONE.get(), 1)) || playerIn.field_71071_by.func_70431_c(new ItemStack(RegistryHandler.APPRENTICES_STONE.get(), 1))) && GlobalVariables.voidEnergy >= 1 && damage >= 2 && KeyboardHelper.isHoldingShift() && !worldIn.field_72995_K)
         {
             GlobalVariables.voidEnergy--;
             // One energy repairs 2 points, so damage 10 becomes 8 while energy 5 becomes 4. The

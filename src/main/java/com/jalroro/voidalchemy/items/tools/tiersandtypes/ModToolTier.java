@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 /**
  * Tool classes reference these constants by name, so renaming one breaks them. Every tier uses
@@ -15,41 +14,41 @@ import net.minecraft.util.IItemProvider;
 public enum ModToolTier implements IItemTier{
 	// harvestLevel, maxUses, efficiency, attackDamage, enchantablity
 	ZORUMITE(3, 600, 8.0F, 2.5F, 25, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.ZORUMITE.get()});
+		return Ingredient.func_199804_a(RegistryHandler.ZORUMITE.get());
 	}),
 	
 	/**
 	 * Twice ZORUMITE's durability and higher efficiency, but 1.0 less attack damage.
 	 */
 	ZORUMITE_DAGGER(3, 1200, 9.0F, 1.5F, 25, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.ZORUMITE.get()});
+		return Ingredient.func_199804_a(RegistryHandler.ZORUMITE.get());
 	}),
 	
 	STRANGE(3, 1200, 9.0F, 3.5F, 25, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.STRANGE_ZORUMITE.get()});
+		return Ingredient.func_199804_a(RegistryHandler.STRANGE_ZORUMITE.get());
 	}),
 	
 	/**
 	 * Same as STRANGE except attack damage, 2.0 against 3.5.
 	 */
 	STRANGE_DAGGER(3, 1200, 9.0F, 2.0F, 25, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.STRANGE_ZORUMITE.get()});
+		return Ingredient.func_199804_a(RegistryHandler.STRANGE_ZORUMITE.get());
 	}),
 	
 	TAINTED(3, 500, 8.0F, 1.0F, 20, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.VOID_CUBE.get()});
+		return Ingredient.func_199804_a(RegistryHandler.VOID_CUBE.get());
 	}),
 	
 	UNIVERSE(3, 6000, 8.0F, 8.0F, 40, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.ESSENCE_OF_THE_UNIVERSE.get()});
+		return Ingredient.func_199804_a(RegistryHandler.ESSENCE_OF_THE_UNIVERSE.get());
 	}),
 	
 	SEEKER(3, 4000, 8.0F, 12.0F, 30, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.VOID_BLOCK.get()});
+		return Ingredient.func_199804_a(RegistryHandler.VOID_BLOCK.get());
 	}),
 	
 	CRUSADER(3, 4000, 8.0F, 12.0F, 30, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.ZORUMITE_OF_STRENGTH.get()});
+		return Ingredient.func_199804_a(RegistryHandler.ZORUMITE_OF_STRENGTH.get());
 	});
 	
 	private final int harvestLevel;
