@@ -61,10 +61,10 @@ public class CrimsonKeyBlock extends Block{
 			// Only the sound is limited to this branch. The block change, the particles and the
 			// key removal run whatever field_72995_K is.
 			if (!worldIn.field_72995_K) {
-				double d0 = player.func_226277_ct_();
-	            double d1 = player.func_226278_cu_();
-	            double d2 = player.func_226281_cx_();
-	            worldIn.func_184148_a(null, d0, d1, d2, SoundEvents.field_187698_i, SoundCategory.PLAYERS, 1.0F, 1.0F);
+				double x = player.func_226277_ct_();
+	            double y = player.func_226278_cu_();
+	            double z = player.func_226281_cx_();
+	            worldIn.func_184148_a(null, x, y, z, SoundEvents.field_187698_i, SoundCategory.PLAYERS, 1.0F, 1.0F);
 				player.func_184185_a(SoundEvents.field_187698_i, 1.0F, 1.0F);
 		    }
 		}

@@ -40,9 +40,9 @@ public class SoundTestBlock extends Block{
             PlayerEntity player,Hand handIn,BlockRayTraceResult hit){
         
         // Sounds play at coordinates read from the player, not at pos.
-        double d0 = player.func_226277_ct_();
-        double d1 = player.func_226278_cu_();
-        double d2 = player.func_226281_cx_();
+        double x = player.func_226277_ct_();
+        double y = player.func_226278_cu_();
+        double z = player.func_226281_cx_();
 
         // shift-click cycles through the test sounds, on the server side only so one click is one step
         if(KeyboardHelper.isHoldingShift() && !worldIn.field_72995_K){
@@ -79,23 +79,23 @@ public class SoundTestBlock extends Block{
                 case 0:
                     // Each sound is sent twice: once through the world call with a null player,
                     // and once through the player call.
-                    worldIn.func_184148_a(null, d0, d1, d2, RegistryHandler.TEST_SOUND.get(), SoundCategory.PLAYERS, 1.0F, 1.0F);
+                    worldIn.func_184148_a(null, x, y, z, RegistryHandler.TEST_SOUND.get(), SoundCategory.PLAYERS, 1.0F, 1.0F);
                     player.func_184185_a(RegistryHandler.TEST_SOUND.get(), 1.0F, 1.0F);
                     break;
                 case 1:
-                    worldIn.func_184148_a(null, d0, d1, d2, RegistryHandler.VOID_WALKER_WHISPER.get(), SoundCategory.PLAYERS, 1.0F, 1.0F);
+                    worldIn.func_184148_a(null, x, y, z, RegistryHandler.VOID_WALKER_WHISPER.get(), SoundCategory.PLAYERS, 1.0F, 1.0F);
                     player.func_184185_a(RegistryHandler.VOID_WALKER_WHISPER.get(), 1.0F, 1.0F);
                     break;
                 case 2:
-                    worldIn.func_184148_a(null, d0, d1, d2, RegistryHandler.VOID_WALKER_HURT.get(), SoundCategory.PLAYERS, 1.0F, 1.0F);
+                    worldIn.func_184148_a(null, x, y, z, RegistryHandler.VOID_WALKER_HURT.get(), SoundCategory.PLAYERS, 1.0F, 1.0F);
                     player.func_184185_a(RegistryHandler.VOID_WALKER_HURT.get(), 1.0F, 1.0F);
                     break;
                 case 3:
-                    worldIn.func_184148_a(null, d0, d1, d2, RegistryHandler.VOID_WALKER_DEATH.get(), SoundCategory.PLAYERS, 1.0F, 1.0F);
+                    worldIn.func_184148_a(null, x, y, z, RegistryHandler.VOID_WALKER_DEATH.get(), SoundCategory.PLAYERS, 1.0F, 1.0F);
                     player.func_184185_a(RegistryHandler.VOID_WALKER_DEATH.get(), 1.0F, 1.0F);
                     break;
                 case 4:
-                    worldIn.func_184148_a(null, d0, d1, d2, RegistryHandler.VOID_WALKER_STEP.get(), SoundCategory.PLAYERS, 1.0F, 1.0F);
+                    worldIn.func_184148_a(null, x, y, z, RegistryHandler.VOID_WALKER_STEP.get(), SoundCategory.PLAYERS, 1.0F, 1.0F);
                     player.func_184185_a(RegistryHandler.VOID_WALKER_STEP.get(), 1.0F, 1.0F);
                     break;
             }

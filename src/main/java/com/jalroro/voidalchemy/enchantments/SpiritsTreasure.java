@@ -52,7 +52,7 @@ public class SpiritsTreasure extends Enchantment{
 	@Mod.EventBusSubscriber(modid = "void_alchemy", bus = Mod.EventBusSubscriber.Bus.FORGE)
 	public static class SpiritsEquipped {
 		@SubscribeEvent
-		public static void doStuff(BlockEvent.BreakEvent event) {
+		public static void onBlockBreak(BlockEvent.BreakEvent event) {
 			Block[] acceptedBlocks = {Blocks.field_150348_b, Blocks.field_196656_g, Blocks.field_196650_c, Blocks.field_196654_e, Blocks.field_150482_ag, Blocks.field_150450_ax, Blocks.field_150412_bA, Blocks.field_150366_p, Blocks.field_150365_q, Blocks.field_150352_o};
     		// Both rolls are drawn once per break, and the tiers below use disjoint ranges of the
     		// first roll. At most one tier pays out: 0.005 falls in (0.002, 0.0078125] and gives

@@ -47,7 +47,7 @@ public class VoidingEnchantment extends Enchantment{
 	@Mod.EventBusSubscriber(modid = "void_alchemy", bus = Mod.EventBusSubscriber.Bus.FORGE)
 	public static class VoidingEquipped {
 		@SubscribeEvent
-		public static void doStuff(AttackEntityEvent event) {
+		public static void onAttackEntity(AttackEntityEvent event) {
     		// One roll per attack; values of 0.8 and above, a 20 percent chance, go on.
     		double randomChance = Math.random();
 			PlayerEntity playerEntity = event.getPlayer();

@@ -75,10 +75,10 @@ public class DustEvents {
                     // correct bag.
                     playerEntity.func_184811_cZ().func_185145_a(playerMain, 20);
                     if (!world.field_72995_K) {
-                        double d0 = livingEntity.func_226277_ct_();
-                        double d1 = livingEntity.func_226278_cu_();
-                        double d2 = livingEntity.func_226281_cx_();
-                        world.func_184148_a(null, d0, d1, d2, SoundEvents.field_187539_bB, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                        double x = livingEntity.func_226277_ct_();
+                        double y = livingEntity.func_226278_cu_();
+                        double z = livingEntity.func_226281_cx_();
+                        world.func_184148_a(null, x, y, z, SoundEvents.field_187539_bB, SoundCategory.PLAYERS, 1.0F, 1.0F);
                         livingEntity.func_184185_a(SoundEvents.field_187539_bB, 1.0F, 1.0F);
                     }
 
@@ -98,10 +98,10 @@ public class DustEvents {
                 // read index 1 as a wrong bag and fail the new stage.
                 playerEntity.func_184811_cZ().func_185145_a(playerMain, 20);
                 if (!world.field_72995_K) {
-                    double d0 = livingEntity.func_226277_ct_();
-                    double d1 = livingEntity.func_226278_cu_();
-                    double d2 = livingEntity.func_226281_cx_();
-                    world.func_184148_a(null, d0, d1, d2, SoundEvents.field_187625_bm, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                    double x = livingEntity.func_226277_ct_();
+                    double y = livingEntity.func_226278_cu_();
+                    double z = livingEntity.func_226281_cx_();
+                    world.func_184148_a(null, x, y, z, SoundEvents.field_187625_bm, SoundCategory.PLAYERS, 1.0F, 1.0F);
                     livingEntity.func_184185_a(SoundEvents.field_187625_bm, 1.0F, 1.0F);
                 }
             }
@@ -122,10 +122,10 @@ public class DustEvents {
                     }
                     playerEntity.func_184811_cZ().func_185145_a(playerMain, 20);
                     if (!world.field_72995_K) {
-                        double d0 = livingEntity.func_226277_ct_();
-                        double d1 = livingEntity.func_226278_cu_();
-                        double d2 = livingEntity.func_226281_cx_();
-                        world.func_184148_a(null, d0, d1, d2, SoundEvents.field_187539_bB, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                        double x = livingEntity.func_226277_ct_();
+                        double y = livingEntity.func_226278_cu_();
+                        double z = livingEntity.func_226281_cx_();
+                        world.func_184148_a(null, x, y, z, SoundEvents.field_187539_bB, SoundCategory.PLAYERS, 1.0F, 1.0F);
                         livingEntity.func_184185_a(SoundEvents.field_187539_bB, 1.0F, 1.0F);
                     }
 
@@ -142,10 +142,10 @@ public class DustEvents {
                 }
                 playerEntity.func_184811_cZ().func_185145_a(playerMain, 20);
                 if (!world.field_72995_K) {
-                    double d0 = livingEntity.func_226277_ct_();
-                    double d1 = livingEntity.func_226278_cu_();
-                    double d2 = livingEntity.func_226281_cx_();
-                    world.func_184148_a(null, d0, d1, d2, SoundEvents.field_187625_bm, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                    double x = livingEntity.func_226277_ct_();
+                    double y = livingEntity.func_226278_cu_();
+                    double z = livingEntity.func_226281_cx_();
+                    world.func_184148_a(null, x, y, z, SoundEvents.field_187625_bm, SoundCategory.PLAYERS, 1.0F, 1.0F);
                     livingEntity.func_184185_a(SoundEvents.field_187625_bm, 1.0F, 1.0F);
                 }
             }
@@ -166,10 +166,10 @@ public class DustEvents {
                     }
                     playerEntity.func_184811_cZ().func_185145_a(playerMain, 20);
                     if (!world.field_72995_K) {
-                        double d0 = livingEntity.func_226277_ct_();
-                        double d1 = livingEntity.func_226278_cu_();
-                        double d2 = livingEntity.func_226281_cx_();
-                        world.func_184148_a(null, d0, d1, d2, SoundEvents.field_187539_bB, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                        double x = livingEntity.func_226277_ct_();
+                        double y = livingEntity.func_226278_cu_();
+                        double z = livingEntity.func_226281_cx_();
+                        world.func_184148_a(null, x, y, z, SoundEvents.field_187539_bB, SoundCategory.PLAYERS, 1.0F, 1.0F);
                         livingEntity.func_184185_a(SoundEvents.field_187539_bB, 1.0F, 1.0F);
                     }
 
@@ -186,10 +186,10 @@ public class DustEvents {
                 }
                 playerEntity.func_184811_cZ().func_185145_a(playerMain, 20);
                 if (!world.field_72995_K) {
-                    double d0 = livingEntity.func_226277_ct_();
-                    double d1 = livingEntity.func_226278_cu_();
-                    double d2 = livingEntity.func_226281_cx_();
-                    world.func_184148_a(null, d0, d1, d2, SoundEvents.field_187625_bm, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                    double x = livingEntity.func_226277_ct_();
+                    double y = livingEntity.func_226278_cu_();
+                    double z = livingEntity.func_226281_cx_();
+                    world.func_184148_a(null, x, y, z, SoundEvents.field_187625_bm, SoundCategory.PLAYERS, 1.0F, 1.0F);
                     livingEntity.func_184185_a(SoundEvents.field_187625_bm, 1.0F, 1.0F);
                 }
             }
@@ -211,10 +211,10 @@ public class DustEvents {
                     playerEntity.func_184811_cZ().func_185145_a(playerMain, 20);
 
                     if (!world.field_72995_K) {
-                        double d0 = livingEntity.func_226277_ct_();
-                        double d1 = livingEntity.func_226278_cu_();
-                        double d2 = livingEntity.func_226281_cx_();
-                        world.func_184148_a(null, d0, d1, d2, SoundEvents.field_187539_bB, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                        double x = livingEntity.func_226277_ct_();
+                        double y = livingEntity.func_226278_cu_();
+                        double z = livingEntity.func_226281_cx_();
+                        world.func_184148_a(null, x, y, z, SoundEvents.field_187539_bB, SoundCategory.PLAYERS, 1.0F, 1.0F);
                         livingEntity.func_184185_a(SoundEvents.field_187539_bB, 1.0F, 1.0F);
                     }
 
@@ -236,10 +236,10 @@ public class DustEvents {
                 playerEntity.func_184811_cZ().func_185145_a(playerMain, 20);
 
                 if (!world.field_72995_K) {
-                    double d0 = livingEntity.func_226277_ct_();
-                    double d1 = livingEntity.func_226278_cu_();
-                    double d2 = livingEntity.func_226281_cx_();
-                    world.func_184148_a(null, d0, d1, d2, SoundEvents.field_191263_gW, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                    double x = livingEntity.func_226277_ct_();
+                    double y = livingEntity.func_226278_cu_();
+                    double z = livingEntity.func_226281_cx_();
+                    world.func_184148_a(null, x, y, z, SoundEvents.field_191263_gW, SoundCategory.PLAYERS, 1.0F, 1.0F);
                     livingEntity.func_184185_a(SoundEvents.field_191263_gW, 1.0F, 1.0F);
                 }
 

@@ -24,35 +24,35 @@ public class ModOreGen {
 
             // CountRangeConfig has count 4, bottom offset 0, top offset 0 and maximum 30, with
             // NATURAL_STONE veins of size 6. Every biome gets this, the void biome included.
-            ConfiguredPlacement customConfig = Placement.field_215028_n.func_227446_a_(
+            ConfiguredPlacement alchemicalOreConfig = Placement.field_215028_n.func_227446_a_(
                     new CountRangeConfig(4, 0, 0, 30));
             biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(
                     new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, RegistryHandler.ALCHEMICAL_ORE_BLOCK.get().func_176223_P(), 6))
-                    .func_227228_a_(customConfig));
+                    .func_227228_a_(alchemicalOreConfig));
             // This is a reference comparison, so only the exact registered void biome instance
             // gets the next two ores.
             if(biome == RegistryHandler.VOID_BIOME.get()){
-            ConfiguredPlacement customConfig2 = Placement.field_215028_n.func_227446_a_(
+            ConfiguredPlacement arcamirusOreConfig = Placement.field_215028_n.func_227446_a_(
                     new CountRangeConfig(3, 0, 0, 30));
             biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(
                     new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, RegistryHandler.ARCAMIRUS_ORE_BLOCK.get().func_176223_P(), 6))
-                    .func_227228_a_(customConfig2));
+                    .func_227228_a_(arcamirusOreConfig));
 
             // Forlorn stone uses count 3, maximum 20 and vein size 3, against arcamirus at maximum
             // 30 and size 6.
-            ConfiguredPlacement customConfig4 = Placement.field_215028_n.func_227446_a_(
+            ConfiguredPlacement forlornStoneConfig = Placement.field_215028_n.func_227446_a_(
                     new CountRangeConfig(3, 0, 0, 20));
             biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(
                     new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, RegistryHandler.FORLORN_STONE_BLOCK.get().func_176223_P(), 3))
-                    .func_227228_a_(customConfig4));
+                    .func_227228_a_(forlornStoneConfig));
             }
             // Added to every biome, but the NETHERRACK filler replaces only netherrack, so veins
             // appear only where netherrack is present.
-            ConfiguredPlacement customConfig3 = Placement.field_215028_n.func_227446_a_(
+            ConfiguredPlacement infusedNetherrackConfig = Placement.field_215028_n.func_227446_a_(
                     new CountRangeConfig(1, 0, 0, 20));
             biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(
                     new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NETHERRACK, RegistryHandler.INFUSED_NETHERRACK_BLOCK.get().func_176223_P(), 3))
-                    .func_227228_a_(customConfig3));
+                    .func_227228_a_(infusedNetherrackConfig));
         }
         //End Stone Ore
         Biomes.field_201938_R.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(

@@ -26,7 +26,7 @@ public class ZorumiteOreGen {
 
             // CountRangeConfig(3, 0, 0, 30) means 3 vein attempts per chunk at heights 0 to 29.
             // Veins are up to size 6, and NATURAL_STONE limits replacement to stone-type blocks.
-            ConfiguredPlacement<CountRangeConfig> customConfig = Placement.field_215028_n
+            ConfiguredPlacement<CountRangeConfig> alchemicalOreConfig = Placement.field_215028_n
                     .func_227446_a_(new CountRangeConfig(3, 0, 0, 30));
             biome.func_203611_a(
                     GenerationStage.Decoration.UNDERGROUND_ORES,
@@ -38,14 +38,14 @@ public class ZorumiteOreGen {
                                             6
                                     )
                             )
-                            .func_227228_a_(customConfig)
+                            .func_227228_a_(alchemicalOreConfig)
             );
 
             // This is a reference comparison with the registered void biome instance. Only that
             // biome gets the two extra ores below, on top of the one above.
             if (biome == RegistryHandler.VOID_BIOME.get()) {
                 // 2 attempts per chunk at heights 0 to 29, size 6, for the same stone-type filler.
-                ConfiguredPlacement<CountRangeConfig> customConfig2 = Placement.field_215028_n
+                ConfiguredPlacement<CountRangeConfig> arcamirusOreConfig = Placement.field_215028_n
                         .func_227446_a_(new CountRangeConfig(2, 0, 0, 30));
                 biome.func_203611_a(
                         GenerationStage.Decoration.UNDERGROUND_ORES,
@@ -57,12 +57,12 @@ public class ZorumiteOreGen {
                                                 6
                                         )
                                 )
-                                .func_227228_a_(customConfig2)
+                                .func_227228_a_(arcamirusOreConfig)
                 );
 
                 // Rarer and shallower than the others: 1 attempt per chunk at heights 0 to 19,
                 // vein size 4.
-                ConfiguredPlacement<CountRangeConfig> customConfig4 = Placement.field_215028_n
+                ConfiguredPlacement<CountRangeConfig> forlornStoneConfig = Placement.field_215028_n
                         .func_227446_a_(new CountRangeConfig(1, 0, 0, 20));
                 biome.func_203611_a(
                         GenerationStage.Decoration.UNDERGROUND_ORES,
@@ -74,14 +74,14 @@ public class ZorumiteOreGen {
                                                 4
                                         )
                                 )
-                                .func_227228_a_(customConfig4)
+                                .func_227228_a_(forlornStoneConfig)
                 );
             }
 
             // This is added to every biome, but the NETHERRACK filler replaces only netherrack, so
             // ore appears only where netherrack exists. 100 attempts per chunk over heights 0 to
             // 199, vein size 3.
-            ConfiguredPlacement<CountRangeConfig> customConfig3 = Placement.field_215028_n
+            ConfiguredPlacement<CountRangeConfig> infusedNetherrackConfig = Placement.field_215028_n
                     .func_227446_a_(new CountRangeConfig(100, 0, 0, 200));
             biome.func_203611_a(
                     GenerationStage.Decoration.UNDERGROUND_ORES,
@@ -93,7 +93,7 @@ public class ZorumiteOreGen {
                                             3
                                     )
                             )
-                            .func_227228_a_(customConfig3)
+                            .func_227228_a_(infusedNetherrackConfig)
             );
         }
 
