@@ -14,9 +14,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-    private final List<Class<?>> types = new ArrayList<>();
-    private final List<Consumer<Event>> listeners = new ArrayList<>();
-    private final List<EventPriority> priorities = new ArrayList<>();
+    private final List<Listener> listeners = new ArrayList<>();
 
     @Override
     public void register(Object target) {
@@ -37,19 +35,17 @@ public class EventBus implements IEventBus {
 
     private void add(Class<?> type, EventPriority priority, Consumer<Event> listener) {
         int at = 0;
-        while (at < priorities.size() && priorities.get(at).compareTo(priority) <= 0) {
+        while (at < listeners.size() && listeners.get(at).priority.compareTo(priority) <= 0) {
             at++;
         }
-        types.add(at, type);
-        listeners.add(at, listener);
-        priorities.add(at, priority);
+        listeners.add(at, new Listener(type, priority, listener));
     }
 
     @Override
     public boolean post(Event event) {
-        for (int i = 0; i < listeners.size(); i++) {
-            if (types.get(i).isInstance(event)) {
-                listeners.get(i).accept(event);
+        for (Listener listener : listeners) {
+            if (listener.type.isInstance(event)) {
+                listener.consumer.accept(event);
             }
         }
         return false;
@@ -62,6 +58,18 @@ public class EventBus implements IEventBus {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    private static final class Listener {
+        final Class<?> type;
+        final EventPriority priority;
+        final Consumer<Event> consumer;
+
+        Listener(Class<?> type, EventPriority priority, Consumer<Event> consumer) {
+            this.type = type;
+            this.priority = priority;
+            this.consumer = consumer;
         }
     }
 }
