@@ -18,7 +18,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("void_alchemy")
+@Mod(ZorumTweaks.MOD_ID)
 public class ZorumTweaks {
 
     public static final String MOD_ID = "void_alchemy";
